@@ -1,0 +1,48 @@
+package io.spine.protodata.event
+
+import com.google.errorprone.annotations.CheckReturnValue
+
+/**
+ * A type-safe DSL for creating [FieldOptionDiscovered] events.
+ */
+@kotlin.jvm.JvmName("-initializefieldOptionDiscovered")
+public inline fun fieldOptionDiscovered(block: io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldOptionDiscovered {
+  // This starts empty: file, type, field and option are all unset. A block that assigns none of
+  // them yields an event whose four OrNull accessors all return null.
+  val builder = io.spine.protodata.event.FieldOptionDiscovered.newBuilder()
+  // The block runs before _build, so the fields set inside it are the ones the event carries. copy
+  // follows the same path but starts from toBuilder() of an existing event.
+  return io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl._create(builder).apply { block() }._build()
+}
+
+/**
+ * Returns a copy of this event modified by the given [block].
+ */
+@kotlin.jvm.JvmSynthetic
+@CheckReturnValue
+public inline fun io.spine.protodata.event.FieldOptionDiscovered.copy(block: io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldOptionDiscovered =
+  io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The `file` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FieldOptionDiscoveredOrBuilder.fileOrNull: io.spine.protodata.FilePath?
+  get() = if (hasFile()) getFile() else null
+
+/**
+ * The `type` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FieldOptionDiscoveredOrBuilder.typeOrNull: io.spine.protodata.TypeName?
+  get() = if (hasType()) getType() else null
+
+/**
+ * The `field` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FieldOptionDiscoveredOrBuilder.fieldOrNull: io.spine.protodata.FieldName?
+  get() = if (hasField()) getField() else null
+
+/**
+ * The `option` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FieldOptionDiscoveredOrBuilder.optionOrNull: io.spine.protodata.Option?
+  get() = if (hasOption()) getOption() else null

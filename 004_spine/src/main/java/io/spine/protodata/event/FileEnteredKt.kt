@@ -1,0 +1,36 @@
+package io.spine.protodata.event
+
+import com.google.errorprone.annotations.CheckReturnValue
+
+/**
+ * A type-safe DSL for creating [FileEntered] events.
+ */
+@kotlin.jvm.JvmName("-initializefileEntered")
+public inline fun fileEntered(block: io.spine.protodata.event.FileEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileEntered {
+  // Here path holds the FilePath and file holds a full File. In the other events, file is the
+  // FilePath, so set each field to its own type inside the block.
+  val builder = io.spine.protodata.event.FileEntered.newBuilder()
+  // Fields the block does not assign keep their unset state, so pathOrNull and fileOrNull return
+  // null for them.
+  return io.spine.protodata.event.FileEnteredKt.Dsl._create(builder).apply { block() }._build()
+}
+
+/**
+ * Returns a copy of this event modified by the given [block].
+ */
+@kotlin.jvm.JvmSynthetic
+@CheckReturnValue
+public inline fun io.spine.protodata.event.FileEntered.copy(block: io.spine.protodata.event.FileEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileEntered =
+  io.spine.protodata.event.FileEnteredKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The `path` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FileEnteredOrBuilder.pathOrNull: io.spine.protodata.FilePath?
+  get() = if (hasPath()) getPath() else null
+
+/**
+ * The `file` field, or `null` if it is not set.
+ */
+public val io.spine.protodata.event.FileEnteredOrBuilder.fileOrNull: io.spine.protodata.File?
+  get() = if (hasFile()) getFile() else null
