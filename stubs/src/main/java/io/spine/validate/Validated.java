@@ -1,0 +1,10 @@
+/*
+ * Stand-in for an outside library that can't be had, written from this project's callers.
+ */
+package io.spine.validate;
+
+/**
+ * Marks a message that has passed validation.
+ */
+public @interface Validated {
+}
