@@ -8,6 +8,7 @@ public object FileKt {
    * The marker keeps receivers of an outer DSL block from being used implicitly inside nested
    * blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.spine.protodata.File.Builder

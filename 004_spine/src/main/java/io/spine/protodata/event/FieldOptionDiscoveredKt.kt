@@ -15,6 +15,80 @@ public inline fun fieldOptionDiscovered(block: io.spine.protodata.event.FieldOpt
   return io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object FieldOptionDiscoveredKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: FieldOptionDiscovered.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: FieldOptionDiscovered.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): FieldOptionDiscovered = _builder.build()
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+
+    public var type: io.spine.protodata.TypeName
+      @JvmName("getType")
+      get() = _builder.getType()
+      @JvmName("setType")
+      set(value) {
+        _builder.setType(value)
+      }
+    public fun clearType() {
+      _builder.clearType()
+    }
+    public fun hasType(): Boolean {
+      return _builder.hasType()
+    }
+
+    public var field: io.spine.protodata.FieldName
+      @JvmName("getField")
+      get() = _builder.getField()
+      @JvmName("setField")
+      set(value) {
+        _builder.setField(value)
+      }
+    public fun clearField() {
+      _builder.clearField()
+    }
+    public fun hasField(): Boolean {
+      return _builder.hasField()
+    }
+
+    public var option: io.spine.protodata.Option
+      @JvmName("getOption")
+      get() = _builder.getOption()
+      @JvmName("setOption")
+      set(value) {
+        _builder.setOption(value)
+      }
+    public fun clearOption() {
+      _builder.clearOption()
+    }
+    public fun hasOption(): Boolean {
+      return _builder.hasOption()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

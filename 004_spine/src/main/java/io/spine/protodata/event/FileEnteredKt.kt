@@ -15,6 +15,52 @@ public inline fun fileEntered(block: io.spine.protodata.event.FileEnteredKt.Dsl.
   return io.spine.protodata.event.FileEnteredKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object FileEnteredKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: FileEntered.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: FileEntered.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): FileEntered = _builder.build()
+
+    public var path: io.spine.protodata.FilePath
+      @JvmName("getPath")
+      get() = _builder.getPath()
+      @JvmName("setPath")
+      set(value) {
+        _builder.setPath(value)
+      }
+    public fun clearPath() {
+      _builder.clearPath()
+    }
+    public fun hasPath(): Boolean {
+      return _builder.hasPath()
+    }
+
+    public var file: io.spine.protodata.File
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

@@ -15,6 +15,38 @@ public inline fun fileExited(block: io.spine.protodata.event.FileExitedKt.Dsl.()
   return io.spine.protodata.event.FileExitedKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object FileExitedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: FileExited.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: FileExited.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): FileExited = _builder.build()
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

@@ -15,6 +15,52 @@ public inline fun fileOptionDiscovered(block: io.spine.protodata.event.FileOptio
   return io.spine.protodata.event.FileOptionDiscoveredKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object FileOptionDiscoveredKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: FileOptionDiscovered.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: FileOptionDiscovered.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): FileOptionDiscovered = _builder.build()
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+
+    public var option: io.spine.protodata.Option
+      @JvmName("getOption")
+      get() = _builder.getOption()
+      @JvmName("setOption")
+      set(value) {
+        _builder.setOption(value)
+      }
+    public fun clearOption() {
+      _builder.clearOption()
+    }
+    public fun hasOption(): Boolean {
+      return _builder.hasOption()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

@@ -15,6 +15,66 @@ public inline fun oneofGroupEntered(block: io.spine.protodata.event.OneofGroupEn
   return io.spine.protodata.event.OneofGroupEnteredKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object OneofGroupEnteredKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: OneofGroupEntered.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: OneofGroupEntered.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): OneofGroupEntered = _builder.build()
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+
+    public var type: io.spine.protodata.TypeName
+      @JvmName("getType")
+      get() = _builder.getType()
+      @JvmName("setType")
+      set(value) {
+        _builder.setType(value)
+      }
+    public fun clearType() {
+      _builder.clearType()
+    }
+    public fun hasType(): Boolean {
+      return _builder.hasType()
+    }
+
+    public var group: io.spine.protodata.OneofGroup
+      @JvmName("getGroup")
+      get() = _builder.getGroup()
+      @JvmName("setGroup")
+      set(value) {
+        _builder.setGroup(value)
+      }
+    public fun clearGroup() {
+      _builder.clearGroup()
+    }
+    public fun hasGroup(): Boolean {
+      return _builder.hasGroup()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

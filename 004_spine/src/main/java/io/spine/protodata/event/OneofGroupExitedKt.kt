@@ -14,6 +14,66 @@ public inline fun oneofGroupExited(block: io.spine.protodata.event.OneofGroupExi
   return io.spine.protodata.event.OneofGroupExitedKt.Dsl._create(builder).apply { block() }._build()
 }
 
+public object OneofGroupExitedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: OneofGroupExited.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @PublishedApi
+      internal fun _create(builder: OneofGroupExited.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @PublishedApi
+    internal fun _build(): OneofGroupExited = _builder.build()
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): Boolean {
+      return _builder.hasFile()
+    }
+
+    public var type: io.spine.protodata.TypeName
+      @JvmName("getType")
+      get() = _builder.getType()
+      @JvmName("setType")
+      set(value) {
+        _builder.setType(value)
+      }
+    public fun clearType() {
+      _builder.clearType()
+    }
+    public fun hasType(): Boolean {
+      return _builder.hasType()
+    }
+
+    public var group: io.spine.protodata.OneofName
+      @JvmName("getGroup")
+      get() = _builder.getGroup()
+      @JvmName("setGroup")
+      set(value) {
+        _builder.setGroup(value)
+      }
+    public fun clearGroup() {
+      _builder.clearGroup()
+    }
+    public fun hasGroup(): Boolean {
+      return _builder.hasGroup()
+    }
+  }
+}
+
 /**
  * Returns a copy of this event modified by the given [block].
  */

@@ -1,0 +1,78 @@
+package io.spine.protodata
+
+/**
+ * Type-safe builder of [io.spine.protodata.EnumType]
+ */
+public object EnumTypeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: io.spine.protodata.EnumType.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: io.spine.protodata.EnumType.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): io.spine.protodata.EnumType = _builder.build()
+
+    public var name: io.spine.protodata.TypeName
+      @JvmName("getName")
+      get() = _builder.getName()
+      @JvmName("setName")
+      set(value) {
+        _builder.setName(value)
+      }
+    public fun clearName() {
+      _builder.clearName()
+    }
+    public fun hasName(): kotlin.Boolean {
+      return _builder.hasName()
+    }
+
+    public var file: io.spine.protodata.FilePath
+      @JvmName("getFile")
+      get() = _builder.getFile()
+      @JvmName("setFile")
+      set(value) {
+        _builder.setFile(value)
+      }
+    public fun clearFile() {
+      _builder.clearFile()
+    }
+    public fun hasFile(): kotlin.Boolean {
+      return _builder.hasFile()
+    }
+
+    public var declaredIn: io.spine.protodata.TypeName
+      @JvmName("getDeclaredIn")
+      get() = _builder.getDeclaredIn()
+      @JvmName("setDeclaredIn")
+      set(value) {
+        _builder.setDeclaredIn(value)
+      }
+    public fun clearDeclaredIn() {
+      _builder.clearDeclaredIn()
+    }
+    public fun hasDeclaredIn(): kotlin.Boolean {
+      return _builder.hasDeclaredIn()
+    }
+
+    public var doc: io.spine.protodata.Doc
+      @JvmName("getDoc")
+      get() = _builder.getDoc()
+      @JvmName("setDoc")
+      set(value) {
+        _builder.setDoc(value)
+      }
+    public fun clearDoc() {
+      _builder.clearDoc()
+    }
+    public fun hasDoc(): kotlin.Boolean {
+      return _builder.hasDoc()
+    }
+  }
+}
