@@ -67,10 +67,8 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
     protected void validate(FieldDescriptor field, Object value, String fieldName)
             throws ValidationException {
         if (field.getOptions().getExtension(OptionsProto.required) && isDefault(field, value)) {
-            ConstraintViolation.Builder violation = ConstraintViolation.newBuilder()
-                    .setMsgFormat("A value must be set.")
-                    .setTypeName(field.getContainingType().getFullName())
-                    .setFieldPath(FieldPath.newBuilder().addFieldName(fieldName));
+            ConstraintViolation.Builder violation =
+                    violation(field, fieldName, "A value must be set.");
             if (value instanceof Message) {
                 violation.setFieldValue(TypeConverter.toAny((Message) value));
             }
@@ -92,12 +90,8 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
                              ? messageBuilder.hasField(field)
                              : !isDefault(field, current);
         if (holdsValue && !current.equals(newValue)) {
-            ConstraintViolation violation = ConstraintViolation.newBuilder()
-                    .setMsgFormat("The field can be set only once.")
-                    .setTypeName(field.getContainingType().getFullName())
-                    .setFieldPath(FieldPath.newBuilder().addFieldName(field.getName()))
-                    .build();
-            throw new ValidationException(List.of(violation));
+            throw new ValidationException(List.of(
+                    violation(field, field.getName(), "The field can be set only once.").build()));
         }
     }
 
@@ -123,6 +117,14 @@ public abstract class AbstractValidatingBuilder<T extends Message, B extends Mes
                     "Cannot convert `" + raw + "` to " + type.getSimpleName() + ": "
                     + e.getMessage(), e);
         }
+    }
+
+    private static ConstraintViolation.Builder violation(FieldDescriptor field, String fieldName,
+                                                         String msgFormat) {
+        return ConstraintViolation.newBuilder()
+                .setMsgFormat(msgFormat)
+                .setTypeName(field.getContainingType().getFullName())
+                .setFieldPath(FieldPath.newBuilder().addFieldName(fieldName));
     }
 
     private static boolean isDefault(FieldDescriptor field, Object value) {
