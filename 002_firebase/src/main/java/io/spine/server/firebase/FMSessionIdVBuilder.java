@@ -42,7 +42,7 @@ public final class FMSessionIdVBuilder
         // Index 0 relies on customer_id being the first declared field of FMSessionId. Reordering
         // the fields would point this at start_time without any error.
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(0);
+                    FMSessionId.getDescriptor().getFields().get(0);
         // Both checks run before the message builder is touched. If either throws
         // ValidationException, the previous value stays in place.
         validateSetOnce(fieldDescriptor, customerId);
@@ -64,11 +64,11 @@ public final class FMSessionIdVBuilder
     public FMSessionIdVBuilder setRawCustomerId(String customerId)
                 throws ValidationException, ConversionException {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(0);
+                    FMSessionId.getDescriptor().getFields().get(0);
         // Conversion runs first. An unparsable string raises ConversionException before any check,
         // and the builder is left unchanged.
         final FMCustomerId convertedCustomerId =
-                    (FMCustomerId) convert(customerId, FMCustomerId.class);
+                    convert(customerId, FMCustomerId.class);
         validateSetOnce(fieldDescriptor, convertedCustomerId);
         validate(
                 fieldDescriptor,
@@ -93,7 +93,7 @@ public final class FMSessionIdVBuilder
     @CanIgnoreReturnValue
     public FMSessionIdVBuilder clearCustomerId() {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(0);
+                    FMSessionId.getDescriptor().getFields().get(0);
         // Clearing is checked as a write of the default instance. A clear therefore goes through
         // the same set-once rule that a setter does.
         validateSetOnce(fieldDescriptor,
@@ -114,7 +114,7 @@ public final class FMSessionIdVBuilder
         // Index 1 relies on start_time being the second declared field of FMSessionId. The same
         // index is used by the raw setter and by clearStartTime.
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(1);
+                    FMSessionId.getDescriptor().getFields().get(1);
         validateSetOnce(fieldDescriptor, startTime);
         validate(
                 fieldDescriptor,
@@ -134,9 +134,9 @@ public final class FMSessionIdVBuilder
     public FMSessionIdVBuilder setRawStartTime(String startTime)
                 throws ValidationException, ConversionException {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(1);
+                    FMSessionId.getDescriptor().getFields().get(1);
         final Timestamp convertedStartTime =
-                    (Timestamp) convert(startTime, Timestamp.class);
+                    convert(startTime, Timestamp.class);
         // The converted Timestamp, not the raw string, is what the set-once and field checks see.
         validateSetOnce(fieldDescriptor, convertedStartTime);
         validate(
@@ -162,7 +162,7 @@ public final class FMSessionIdVBuilder
     @CanIgnoreReturnValue
     public FMSessionIdVBuilder clearStartTime() {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSessionId.getDescriptor().getFields().get(1);
+                    FMSessionId.getDescriptor().getFields().get(1);
         validateSetOnce(fieldDescriptor,
                 FMSessionId.getDefaultInstance().getStartTime());
         getMessageBuilder().clearStartTime();

@@ -42,7 +42,7 @@ public final class FMSessionVBuilder
         // Index 0 relies on id being the first declared field of FMSession. If the fields are
         // reordered, every index in this class must follow.
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(0);
+                    FMSession.getDescriptor().getFields().get(0);
         // The set-once check and the field validation both precede the write. A rejected id never
         // reaches the message builder.
         validateSetOnce(fieldDescriptor, id);
@@ -64,11 +64,11 @@ public final class FMSessionVBuilder
     public FMSessionVBuilder setRawId(String id)
                 throws ValidationException, ConversionException {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(0);
+                    FMSession.getDescriptor().getFields().get(0);
         // An FMSessionId is parsed from the string before any check. A ConversionException leaves
         // the builder untouched.
         final FMSessionId convertedId =
-                    (FMSessionId) convert(id, FMSessionId.class);
+                    convert(id, FMSessionId.class);
         validateSetOnce(fieldDescriptor, convertedId);
         validate(
                 fieldDescriptor,
@@ -93,7 +93,7 @@ public final class FMSessionVBuilder
     @CanIgnoreReturnValue
     public FMSessionVBuilder clearId() {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(0);
+                    FMSession.getDescriptor().getFields().get(0);
         // The default instance of id is passed as the written value, so clearing is held to the
         // same set-once rule as assigning.
         validateSetOnce(fieldDescriptor,
@@ -113,7 +113,7 @@ public final class FMSessionVBuilder
                 throws ValidationException {
         // Index 1 relies on duration being the second declared field of FMSession.
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(1);
+                    FMSession.getDescriptor().getFields().get(1);
         validateSetOnce(fieldDescriptor, duration);
         validate(
                 fieldDescriptor,
@@ -133,9 +133,9 @@ public final class FMSessionVBuilder
     public FMSessionVBuilder setRawDuration(String duration)
                 throws ValidationException, ConversionException {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(1);
+                    FMSession.getDescriptor().getFields().get(1);
         final Duration convertedDuration =
-                    (Duration) convert(duration, Duration.class);
+                    convert(duration, Duration.class);
         // Checks apply to the converted Duration, not to the raw string.
         validateSetOnce(fieldDescriptor, convertedDuration);
         validate(
@@ -161,7 +161,7 @@ public final class FMSessionVBuilder
     @CanIgnoreReturnValue
     public FMSessionVBuilder clearDuration() {
         final FieldDescriptor fieldDescriptor =
-                    (FieldDescriptor)FMSession.getDescriptor().getFields().get(1);
+                    FMSession.getDescriptor().getFields().get(1);
         validateSetOnce(fieldDescriptor,
                 FMSession.getDefaultInstance().getDuration());
         getMessageBuilder().clearDuration();
