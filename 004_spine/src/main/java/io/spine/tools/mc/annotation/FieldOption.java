@@ -234,10 +234,10 @@ public final class FieldOption extends GeneratedMessageV3
         // Field 1 is written only when its presence bit is set. Options are written in list order,
         // and unknown fields last, so they survive a round trip.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getField());
+            output.writeMessage(FIELD_FIELD_NUMBER, getField());
         }
         for (int i = 0; i < option_.size(); i++) {
-            output.writeMessage(2, option_.get(i));
+            output.writeMessage(OPTION_FIELD_NUMBER, option_.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -253,10 +253,10 @@ public final class FieldOption extends GeneratedMessageV3
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getField());
+            size += CodedOutputStream.computeMessageSize(FIELD_FIELD_NUMBER, getField());
         }
         for (int i = 0; i < option_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(2, option_.get(i));
+            size += CodedOutputStream.computeMessageSize(OPTION_FIELD_NUMBER, option_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -424,8 +424,7 @@ public final class FieldOption extends GeneratedMessageV3
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     @SuppressWarnings("ProtoFieldNameSpelling")
