@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun fieldExited(block: io.spine.protodata.event.FieldExitedKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldExited {
   // A fresh, empty builder is used on every call. Any field the block leaves alone stays unset, so
   // its OrNull accessor below returns null.
-  val builder = io.spine.protodata.event.FieldExited.newBuilder()
   // The block only mutates the builder through the DSL. _build runs after the block returns, so
   // the event carries every assignment made inside it.
-  return io.spine.protodata.event.FieldExitedKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.FieldExitedKt.Dsl._create(io.spine.protodata.event.FieldExited.newBuilder()).apply { block() }._build()
 }
 
 public object FieldExitedKt {

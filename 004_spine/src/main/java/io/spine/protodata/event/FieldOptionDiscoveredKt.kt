@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun fieldOptionDiscovered(block: io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FieldOptionDiscovered {
   // This starts empty: file, type, field and option are all unset. A block that assigns none of
   // them yields an event whose four OrNull accessors all return null.
-  val builder = io.spine.protodata.event.FieldOptionDiscovered.newBuilder()
   // The block runs before _build, so the fields set inside it are the ones the event carries. copy
   // follows the same path but starts from toBuilder() of an existing event.
-  return io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.FieldOptionDiscoveredKt.Dsl._create(io.spine.protodata.event.FieldOptionDiscovered.newBuilder()).apply { block() }._build()
 }
 
 public object FieldOptionDiscoveredKt {

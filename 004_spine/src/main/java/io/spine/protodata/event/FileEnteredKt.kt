@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun fileEntered(block: io.spine.protodata.event.FileEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileEntered {
   // Here path holds the FilePath and file holds a full File. In the other events, file is the
   // FilePath, so set each field to its own type inside the block.
-  val builder = io.spine.protodata.event.FileEntered.newBuilder()
   // Fields the block does not assign keep their unset state, so pathOrNull and fileOrNull return
   // null for them.
-  return io.spine.protodata.event.FileEnteredKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.FileEnteredKt.Dsl._create(io.spine.protodata.event.FileEntered.newBuilder()).apply { block() }._build()
 }
 
 public object FileEnteredKt {

@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun fileExited(block: io.spine.protodata.event.FileExitedKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileExited {
   // FileExited carries only file. A block that does not set it produces an event whose fileOrNull
   // is null.
-  val builder = io.spine.protodata.event.FileExited.newBuilder()
   // This is the same build path as the copy extension, except that copy starts from the existing
   // event's toBuilder() rather than an empty builder.
-  return io.spine.protodata.event.FileExitedKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.FileExitedKt.Dsl._create(io.spine.protodata.event.FileExited.newBuilder()).apply { block() }._build()
 }
 
 public object FileExitedKt {

@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun fileOptionDiscovered(block: io.spine.protodata.event.FileOptionDiscoveredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.FileOptionDiscovered {
   // Both file and option start unset. Each stays unset, with its OrNull accessor returning null,
   // unless the block assigns it.
-  val builder = io.spine.protodata.event.FileOptionDiscovered.newBuilder()
   // _build runs once, after the block returns. If the block assigns the same field twice, the
   // later assignment is the one the event carries.
-  return io.spine.protodata.event.FileOptionDiscoveredKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.FileOptionDiscoveredKt.Dsl._create(io.spine.protodata.event.FileOptionDiscovered.newBuilder()).apply { block() }._build()
 }
 
 public object FileOptionDiscoveredKt {

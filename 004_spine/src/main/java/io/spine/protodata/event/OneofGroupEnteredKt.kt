@@ -9,10 +9,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 public inline fun oneofGroupEntered(block: io.spine.protodata.event.OneofGroupEnteredKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.OneofGroupEntered {
   // The group field here is a full OneofGroup, whereas OneofGroupExited carries only a OneofName
   // for its group.
-  val builder = io.spine.protodata.event.OneofGroupEntered.newBuilder()
   // Unset file, type or group stay unset after building. The matching OrNull accessor then returns
   // null rather than a default instance.
-  return io.spine.protodata.event.OneofGroupEnteredKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.OneofGroupEnteredKt.Dsl._create(io.spine.protodata.event.OneofGroupEntered.newBuilder()).apply { block() }._build()
 }
 
 public object OneofGroupEnteredKt {

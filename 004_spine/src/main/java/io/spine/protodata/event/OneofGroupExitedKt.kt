@@ -8,10 +8,9 @@ import com.google.errorprone.annotations.CheckReturnValue
 @kotlin.jvm.JvmName("-initializeoneofGroupExited")
 public inline fun oneofGroupExited(block: io.spine.protodata.event.OneofGroupExitedKt.Dsl.() -> kotlin.Unit): io.spine.protodata.event.OneofGroupExited {
   // Here group takes a OneofName, not the full OneofGroup that OneofGroupEntered carries.
-  val builder = io.spine.protodata.event.OneofGroupExited.newBuilder()
   // A plain getter on an unset field would return a default instance. The OrNull accessors below
   // check hasX first, so unset reads as null and is kept apart from a set default.
-  return io.spine.protodata.event.OneofGroupExitedKt.Dsl._create(builder).apply { block() }._build()
+  return io.spine.protodata.event.OneofGroupExitedKt.Dsl._create(io.spine.protodata.event.OneofGroupExited.newBuilder()).apply { block() }._build()
 }
 
 public object OneofGroupExitedKt {
